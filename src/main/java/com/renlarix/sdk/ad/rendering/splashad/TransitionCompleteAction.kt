@@ -19,8 +19,7 @@ internal class TransitionCompleteAction(
             val imageViewParent = imageView?.parent
             // The parent may be null or not a ViewGroup; the safe cast then skips removal and the
             // image stays attached.
-            val imageViewParentViewGroup = imageViewParent as? ViewGroup
-            imageViewParentViewGroup?.removeView(imageView)
+            (imageViewParent as? ViewGroup)?.removeView(imageView)
         } catch (e: Throwable) {
             when (exceptionHandlingStrategy) {
                 ExceptionHandlingStrategy.LogAndIgnore -> StabilityHelper.logException("[Automatically caught]", e)
